@@ -1,0 +1,73 @@
+package com.galdafen.phonetosdcardmover.util;
+
+import android.annotation.SuppressLint;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Values are fixed at construction; no setters exist.
+ */
+public class Item implements Comparable<Item> {
+
+	private String name;
+	private String version;
+	private String file_size;
+
+	private String File_path;
+	private Drawable mAppicon;
+	private String mPackageNAme;
+
+	public Item(Drawable icon, String mName, String mPackageName,
+			String mVersion, String mFileSize, String mFilePath) {
+
+		name = mName;
+
+		version = mVersion;
+		file_size = mFileSize;
+		File_path = mFilePath;
+		mAppicon = icon;
+		mPackageNAme = mPackageName;
+
+	}
+
+	public String getName() {
+		return name;
+
+	}
+
+	public String getPackageName() {
+		return mPackageNAme;
+	}
+
+	public String getVersion() {
+		return version;
+
+	}
+
+	public String getFileSize() {
+		return file_size;
+
+	}
+
+	public Drawable getIcon() {
+		return mAppicon;
+
+	}
+
+	public String getPath() {
+		return File_path;
+
+	}
+
+	@SuppressLint("DefaultLocale")
+	public int compareTo(Item mItem) {
+		// Sorts by name ignoring case, so "apple" and "Apple" sit together. A null name here
+		// throws IllegalArgumentException; a null name on the other item fails inside toLowerCase
+		// instead.
+		if (this.name != null)
+			return this.name.toLowerCase().compareTo(
+					mItem.getName().toLowerCase());
+		else
+			throw new IllegalArgumentException();
+	}
+
+}
