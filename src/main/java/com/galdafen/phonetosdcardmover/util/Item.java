@@ -12,9 +12,9 @@ public class Item implements Comparable<Item> {
 	private String version;
 	private String file_size;
 
-	private String File_path;
+	private String filePath;
 	private Drawable mAppicon;
-	private String mPackageNAme;
+	private String packageName;
 
 	public Item(Drawable icon, String mName, String mPackageName,
 			String mVersion, String mFileSize, String mFilePath) {
@@ -23,9 +23,9 @@ public class Item implements Comparable<Item> {
 
 		version = mVersion;
 		file_size = mFileSize;
-		File_path = mFilePath;
+		filePath = mFilePath;
 		mAppicon = icon;
-		mPackageNAme = mPackageName;
+		packageName = mPackageName;
 
 	}
 
@@ -35,7 +35,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return packageName;
 	}
 
 	public String getVersion() {
@@ -54,7 +54,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPath() {
-		return File_path;
+		return filePath;
 
 	}
 
